@@ -1,0 +1,217 @@
+package com.example.module_lzq_huashuthree.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Base64;
+import android.util.Log;
+
+import com.bumptech.glide.Glide;
+import com.example.module_lzq_huashuthree.R;
+import com.example.module_lzq_huashuthree.databinding.ActivityAddrijiLayoutBinding;
+import com.example.module_lzq_huashuthree.utils.RoomUtil;
+import com.example.module_lzq_huashuthree.utils.TimeUtil;
+import com.fwlst.lib_base.activity.BaseMvvmActivity;
+import com.fwlst.lib_base.utils.AdUtils;
+import com.fwlst.lib_base.utils.GlideEngine;
+import com.fwlst.lib_base.utils.permissionUtilXX.AllowPermissionUseCase;
+import com.fwlst.lib_base.viewModel.BaseViewModel;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Screen for writing a new entry with a title, content and an optional picture, saved through
+ * RoomUtil.
+ */
+public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBinding, BaseViewModel> {
+    private String bytesimage;
+    private String contentte;
+    private Handler handler;
+    private String ms;
+    private String s;
+    private String title;
+    private String toymd;
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AdUtils.INSTANCE.destroyBannerAd();
+    }
+
+    /**
+     * Returns null on any failure; for example, a file that cannot be decoded makes decodeFile
+     * return null, so the compress call throws and is caught. Base64 flag 0 is DEFAULT, which
+     * wraps lines in the output.
+     */
+    private String compressImageToBase64(File imageFile, int quality) {
+        try {
+            Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
+            byte[] bytes = baos.toByteArray();
+            return Base64.encodeToString(bytes, 0);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    @Override
+    protected int initBR() {
+        return 0;
+    }
+
+    @Override
+    protected int initLayout() {
+        return R.layout.activity_addriji_layout;
+    }
+
+    @Override
+    protected void initView() {
+        // The banner loaded here is destroyed in onDestroy.
+        AdUtils.INSTANCE.loadBannerAd(this, binding.bannerContainer);
+        // Date and time are taken once, when the screen opens, not at save time.
+        this.toymd = TimeUtil.getYMDtwo();
+        this.handler = new Handler(Looper.getMainLooper());
+        this.ms = TimeUtil.getMS();
+        setData();
+        onClick();
+    }
+
+    private void onClick() {
+        binding.ivAddrijiBack.setOnClickListener(v -> {
+            finish();
+        });
+        binding.ivAddrijiBaocun.setOnClickListener(v2 -> {
+            // The text watchers store null for empty fields, so this check rejects empty title or
+            // content, not only untouched fields. bytesimage may still be null when no picture was
+            // chosen.
+            boolean panduan = this.title != null & (this.contentte != null);
+            if (panduan) {
+                RoomUtil.insertItem(this, new RoomUtil.Item(0, this.toymd, this.title, this.contentte, this.bytesimage, this.ms), new RoomUtil.DatabaseCallback<Void>() {
+                    @Override
+                    public void onSuccess(Void result) {
+                        // Posting to the main-looper handler keeps the toast and finish on the UI
+                        // thread whichever thread runs the callback.
+                        Activity_addriji.this.handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                Activity_addriji.this.showToast("保存成功");
+                                Activity_addriji.this.finish();
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                    }
+                });
+            } else {
+                this.handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        Activity_addriji.this.showToast("内容不能为空哦");
+                    }
+                });
+            }
+        });
+        binding.ivAddrijiAddimage.setOnClickListener(view -> {
+            List<String> permission = new ArrayList<>();
+            // From API 33 the storage permissions no longer cover reading images, so
+            // READ_MEDIA_IMAGES is requested instead.
+            if (Build.VERSION.SDK_INT >= 33) {
+                permission.add("android.permission.READ_MEDIA_IMAGES");
+            } else {
+                permission.add("android.permission.WRITE_EXTERNAL_STORAGE");
+                permission.add("android.permission.READ_EXTERNAL_STORAGE");
+            }
+            AllowPermissionUseCase.requestWithPreviewDialogMulti(this, permission, "组合", "请开启权限", new Function0<Unit>() {
+                @Override
+                public Unit invoke() {
+                    PictureSelector.create(Activity_addriji.this).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideEngine.createGlideEngine()).isDisplayCamera(false).forResult(new OnResultCallbackListener<LocalMedia>() {
+                        @Override
+                        public void onResult(ArrayList<LocalMedia> result) {
+                            Bitmap bitmap;
+                            Uri uri = Uri.fromFile(new File(result.get(0).getRealPath()));
+                            try {
+                                // A missing file only skips the preview; the Base64 step below
+                                // still runs on the same path.
+                                bitmap = BitmapFactory.decodeStream(Activity_addriji.this.mContext.getContentResolver().openInputStream(uri));
+                                Glide.with(Activity_addriji.this.mContext).load(bitmap).into(Activity_addriji.this.binding.ivAddrijiShowimage);
+                            } catch (FileNotFoundException e) {
+                                e.printStackTrace();
+                            }
+                            String realPath = result.get(0).getRealPath();
+                            File file1 = new File(realPath);
+                            Activity_addriji activity_addriji = Activity_addriji.this;
+                            // Quality 10 of 0 to 100 keeps the stored string small. A failed
+                            // encode leaves bytesimage null, replacing any earlier picture.
+                            activity_addriji.bytesimage = activity_addriji.compressImageToBase64(file1, 10);
+                        }
+
+                        @Override
+                        public void onCancel() {
+                        }
+                    });
+                    return null;
+                }
+            });
+        });
+    }
+
+    private void setData() {
+        binding.etAddjiriTitle.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                Activity_addriji.this.title = s.toString();
+                // Empty text is stored as null so that the save check sees the field as missing.
+                if (s.length() <= 0) {
+                    Activity_addriji.this.title = null;
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+        binding.etAddjiriContent.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                Activity_addriji.this.contentte = s.toString();
+                Log.d("AddDiary", "onTextChanged: " + Activity_addriji.this.contentte);
+                // Same null rule as the title field.
+                if (s.length() <= 0) {
+                    Activity_addriji.this.contentte = null;
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+    }
+}
