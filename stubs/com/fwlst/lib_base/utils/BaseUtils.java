@@ -1,0 +1,20 @@
+package com.fwlst.lib_base.utils;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.View;
+
+/**
+ * Stand-in for the maker's base library (com.fwlst.lib_base, not served): screen helpers.
+ */
+public class BaseUtils {
+    private BaseUtils() {
+    }
+
+    /** Lays the screen out under a transparent status bar. */
+    public static void setStatusBarLucency(Activity activity) {
+        activity.getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
+    }
+}
