@@ -13,18 +13,30 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Drives screens as a person would: start, follow what they open, wait for background work. */
 public final class AppTestSupport {
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new IdentityHashMap<>();
+
     private AppTestSupport() {
     }
 
     public static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** Comes back to a screen that was left for another one. */
+    public static void returnTo(Activity screen) {
+        CONTROLLERS.get(screen).pause().resume();
     }
 
     /** Starts the screen that from opened last, checking it is the expected one. */
