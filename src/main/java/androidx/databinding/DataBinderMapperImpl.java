@@ -17,6 +17,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     DataBinderMapperImpl() {
         addMapper(new com.example.module_lzq_huandaohome.DataBinderMapperImpl());
+        addMapper(new com.example.module_lzq_huashuthree.DataBinderMapperImpl());
     }
 
     private void addMapper(DataBinderMapper mapper) {
