@@ -11,6 +11,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -124,6 +125,15 @@ public class WishListTest {
         click(openRow(list, Activity_changelixiang.class), R.id.tv_changelixiangdelete);
         returnTo(list);
         waitUntil(() -> list.findViewById(R.id.iv_huandaodataall_nodata).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aWishThatCannotBeLoadedClosesItsEditScreensWithAMessage() {
+        for (Class<? extends Activity> screen : Arrays.asList(Activity_huandaobuchong.class, Activity_changelixiang.class)) {
+            Activity opened = start(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("position", 0));
+            waitUntil(opened::isFinishing);
+            assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** A RoomUtil callback to wait on; an error fails the wait. */

@@ -73,7 +73,13 @@ public class Activity_changelixiang extends BaseMvvmActivity<ActivityChangelixia
 
             @Override
             public void onError(String errorMessage) {
-
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        showToast("加载失败");
+                        finish();
+                    }
+                });
             }
         });
         binding.etHuandaohomeadd.addTextChangedListener(new TextWatcher() {
@@ -123,7 +129,12 @@ public class Activity_changelixiang extends BaseMvvmActivity<ActivityChangelixia
 
                         @Override
                         public void onError(String errorMessage) {
-
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    showToast("删除失败");
+                                }
+                            });
                         }
                     });
                     return null;
@@ -176,7 +187,12 @@ public class Activity_changelixiang extends BaseMvvmActivity<ActivityChangelixia
 
                         @Override
                         public void onError(String errorMessage) {
-
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    showToast("更新失败");
+                                }
+                            });
                         }
                     });
                     return null;

@@ -84,7 +84,7 @@ public class Activity_huandaoadd extends BaseMvvmActivity<ActivityHuandaoaddLayo
                     }
                     @Override
                     public void onError(String errorMessage) {
-
+                        runOnUiThread(() -> showToast("保存失败"));
                     }
                 });
             }else {

@@ -40,8 +40,8 @@ public class Activity_huandaobuchong extends BaseMvvmActivity<ActivityHuandaobuc
     protected void initView() {
         BaseUtils.setStatusBarLucency(this);
         AdUtils.INSTANCE.loadBannerAd(mContext, binding.bannerContainer);
-        // Today's date is a fallback. If the load below has not succeeded yet, the update uses
-        // this date and a null title.
+        // Today's date is a fallback. If the load below has not answered yet, the update uses
+        // this date and a null title; if the load fails, the screen closes before any update.
         ymDtwo=TimeUtil.getYMDtwo();
         // A missing extra falls back to index 0.
         position=getIntent().getIntExtra("position",0);
@@ -65,7 +65,13 @@ public class Activity_huandaobuchong extends BaseMvvmActivity<ActivityHuandaobuc
 
             @Override
             public void onError(String errorMessage) {
-
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        showToast("加载失败");
+                        finish();
+                    }
+                });
             }
         });
         binding.etHuandaohomeadd.addTextChangedListener(new TextWatcher() {
@@ -121,7 +127,12 @@ public class Activity_huandaobuchong extends BaseMvvmActivity<ActivityHuandaobuc
 
                             @Override
                             public void onError(String errorMessage) {
-
+                                handler.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        showToast("原因更新失败");
+                                    }
+                                });
                             }
                         });
                         return null;

@@ -37,7 +37,7 @@ public class Activity_wancheng extends BaseMvvmActivity<ActivityWanchengLayoutBi
         AdUtils.INSTANCE.loadBannerAd(mContext, binding.bannerContainer);
         // A missing extra falls back to index 0, so delete would remove the first item.
         position=getIntent().getIntExtra("position",0);
-        // The delete callback shows its toast through this main-looper handler.
+        // The delete callbacks show their toasts through this main-looper handler.
         handler = new Handler(Looper.getMainLooper());
         getData();
         onclick();
@@ -78,7 +78,12 @@ public class Activity_wancheng extends BaseMvvmActivity<ActivityWanchengLayoutBi
 
                         @Override
                         public void onError(String errorMessage) {
-
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    showToast("删除失败");
+                                }
+                            });
                         }
                     });
                     return null;
