@@ -28,7 +28,8 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -120,6 +121,12 @@ public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBind
 
                     @Override
                     public void onError(String error) {
+                        Activity_addriji.this.handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                Activity_addriji.this.showToast("保存失败");
+                            }
+                        });
                     }
                 });
             } else {
@@ -149,12 +156,12 @@ public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBind
                         public void onResult(ArrayList<LocalMedia> result) {
                             Bitmap bitmap;
                             Uri uri = Uri.fromFile(new File(result.get(0).getRealPath()));
-                            try {
+                            try (InputStream in = Activity_addriji.this.mContext.getContentResolver().openInputStream(uri)) {
                                 // A missing file only skips the preview; the Base64 step below
                                 // still runs on the same path.
-                                bitmap = BitmapFactory.decodeStream(Activity_addriji.this.mContext.getContentResolver().openInputStream(uri));
+                                bitmap = BitmapFactory.decodeStream(in);
                                 Glide.with(Activity_addriji.this.mContext).load(bitmap).into(Activity_addriji.this.binding.ivAddrijiShowimage);
-                            } catch (FileNotFoundException e) {
+                            } catch (IOException e) {
                                 e.printStackTrace();
                             }
                             String realPath = result.get(0).getRealPath();

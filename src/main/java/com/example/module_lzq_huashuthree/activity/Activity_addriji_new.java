@@ -32,7 +32,8 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -139,7 +140,12 @@ public class Activity_addriji_new extends BaseMvvmActivity<ActivityAddrijinewLay
 
                 @Override
                 public void onError(String errorMessage) {
-
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            showToast("保存失败");
+                        }
+                    });
                 }
             });
         });
@@ -197,14 +203,14 @@ public class Activity_addriji_new extends BaseMvvmActivity<ActivityAddrijinewLay
 
                                         // A missing file only skips the preview. The Base64
                                         // encoding below still runs on the same path.
-                                        try {
+                                        try (InputStream in = mContext.getContentResolver().openInputStream(imageUri)) {
                                             // 解码图片并以圆角加载到预览
-                                            Bitmap bitmap = BitmapFactory.decodeStream(mContext.getContentResolver().openInputStream(imageUri));
+                                            Bitmap bitmap = BitmapFactory.decodeStream(in);
                                             Glide.with(mContext)
                                                     .load(bitmap)
                                                     .transform(new GlideRoundTransform(Activity_addriji_new.this, 10))
                                                     .into(binding.ivAddshangpinIcon);
-                                        } catch (FileNotFoundException e) {
+                                        } catch (IOException e) {
                                             e.printStackTrace();
                                         }
                                         String imagepathafter = result.get(0).getRealPath();

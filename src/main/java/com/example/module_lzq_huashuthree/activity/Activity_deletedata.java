@@ -58,7 +58,12 @@ public class Activity_deletedata extends BaseMvvmActivity<ActivityDeletedataLayo
 
                 @Override
                 public void onError(String errorMessage) {
-
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            showToast("删除失败");
+                        }
+                    });
                 }
             });
         });

@@ -37,7 +37,8 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -177,7 +178,12 @@ public class Activity_xiugai extends BaseMvvmActivity<ActivityXiugaiLayoutBindin
 
                             @Override
                             public void onError(String errorMessage) {
-
+                                handler.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        showToast("修改失败");
+                                    }
+                                });
                             }
                         });
 
@@ -260,9 +266,9 @@ public class Activity_xiugai extends BaseMvvmActivity<ActivityXiugaiLayoutBindin
                                         // is read.
                                         String path = result.get(0).getRealPath();
                                         Uri uri = Uri.fromFile(new File(path));
-                                        try {
+                                        try (InputStream in = mContext.getContentResolver().openInputStream(uri)) {
                                             Bitmap bitmap = BitmapFactory
-                                                    .decodeStream(mContext.getContentResolver().openInputStream(uri));
+                                                    .decodeStream(in);
 
                                             // The preview uses the full decoded bitmap. The stored
                                             // value is the JPEG-compressed copy made below.
@@ -270,7 +276,7 @@ public class Activity_xiugai extends BaseMvvmActivity<ActivityXiugaiLayoutBindin
                                                     .load(bitmap)
                                                     .transform(new GlideRoundTransform(Activity_xiugai.this, 10))
                                                     .into(binding.ivAddshangpinIcon);
-                                        } catch (FileNotFoundException e) {
+                                        } catch (IOException e) {
                                             e.printStackTrace();
                                         }
 
