@@ -17,16 +17,15 @@ public class Adapter_dataall extends BaseQuickAdapter<RoomUtil.Item, BaseViewHol
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, RoomUtil.Item item) {
-        String date = item.getDate();
-        // Needs splitDate to return at least two elements, with element 0 shown as year and
+        // Needs splitDate to return at least two elements, with element 0 shown as month and
         // element 1 as day. A shorter array throws here.
-        String[] split = DateUtils.splitDate(date);
-        String year=split[0];
+        String[] split = DateUtils.splitDate(item.getDate());
+        String month=split[0];
         String day=split[1];
         baseViewHolder
                 .setText(R.id.tv_item_huashutitle,item.getTitle())
                 .setText(R.id.tv_item_huashudate1,day)
-                .setText(R.id.tv_item_huashudate2,"/"+year+"月");
+                .setText(R.id.tv_item_huashudate2,"/"+month+"月");
 
         if(item.getContent()!=null){
             baseViewHolder.setText(R.id.tv_item_yuanyin,"原因："+item.getContent());
