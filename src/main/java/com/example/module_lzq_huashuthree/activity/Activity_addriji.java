@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBinding, BaseViewModel> {
     private String bytesimage;
-    private String contentte;
+    private String content;
     private Handler handler;
     private String ms;
     private String s;
@@ -103,9 +103,9 @@ public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBind
             // The text watchers store null for empty fields, so this check rejects empty title or
             // content, not only untouched fields. bytesimage may still be null when no picture was
             // chosen.
-            boolean panduan = this.title != null & (this.contentte != null);
+            boolean panduan = this.title != null & (this.content != null);
             if (panduan) {
-                RoomUtil.insertItem(this, new RoomUtil.Item(0, this.toymd, this.title, this.contentte, this.bytesimage, this.ms), new RoomUtil.DatabaseCallback<Void>() {
+                RoomUtil.insertItem(this, new RoomUtil.Item(0, this.toymd, this.title, this.content, this.bytesimage, this.ms), new RoomUtil.DatabaseCallback<Void>() {
                     @Override
                     public void onSuccess(Void result) {
                         // Posting to the main-looper handler keeps the toast and finish on the UI
@@ -208,11 +208,11 @@ public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBind
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                Activity_addriji.this.contentte = s.toString();
-                Log.d("AddDiary", "onTextChanged: " + Activity_addriji.this.contentte);
+                Activity_addriji.this.content = s.toString();
+                Log.d("AddDiary", "onTextChanged: " + Activity_addriji.this.content);
                 // Same null rule as the title field.
                 if (s.length() <= 0) {
-                    Activity_addriji.this.contentte = null;
+                    Activity_addriji.this.content = null;
                 }
             }
 

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
  * the image is stored as Base64 JPEG text rather than as a file path.
  */
 public class Activity_addriji_new extends BaseMvvmActivity<ActivityAddrijinewLayoutBinding, BaseViewModel> {
-    private String ms, name, imagepath, contentte;
+    private String ms, name, imagepath, content;
     private Handler handler;
     private String scdate;
 
@@ -80,7 +80,7 @@ public class Activity_addriji_new extends BaseMvvmActivity<ActivityAddrijinewLay
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Stays null if the field is never edited, and the null is saved as the content.
-                contentte = binding.etAddrijixq.getText().toString();
+                content = binding.etAddrijixq.getText().toString();
             }
 
             @Override
@@ -124,7 +124,7 @@ public class Activity_addriji_new extends BaseMvvmActivity<ActivityAddrijinewLay
             }
 
             RoomUtil.insertItem(this, new RoomUtil.Item(0,
-                    scdate, name, contentte, imagepath, ms), new RoomUtil.DatabaseCallback<Void>() {
+                    scdate, name, content, imagepath, ms), new RoomUtil.DatabaseCallback<Void>() {
                 @Override
                 public void onSuccess(Void data) {
                     // The toast is posted to the main looper so it can show whichever thread

@@ -55,7 +55,7 @@ public class Activity_xiugai extends BaseMvvmActivity<ActivityXiugaiLayoutBindin
 
     private int position;
     private Handler handler;
-    private String imagepath, scdate, contentte, name;
+    private String imagepath, scdate, content, name;
     private int istype = 1;
     private String ms;
 
@@ -86,7 +86,7 @@ public class Activity_xiugai extends BaseMvvmActivity<ActivityXiugaiLayoutBindin
         ms = TimeUtil.getMS();
 
         // Listeners are registered before loading, so the setText calls made after loading also go
-        // through the text watchers and refresh name and contentte.
+        // through the text watchers and refresh name and content.
         onclick();
 
         getData();
@@ -101,7 +101,7 @@ public class Activity_xiugai extends BaseMvvmActivity<ActivityXiugaiLayoutBindin
             public void onSuccess(RoomUtil.Item data) {
                 imagepath = data.getImagepath();
                 scdate = data.getDate();
-                contentte = data.getContent();
+                content = data.getContent();
                 name = data.getTitle();
                 ms = data.getTimer();
 
@@ -114,7 +114,7 @@ public class Activity_xiugai extends BaseMvvmActivity<ActivityXiugaiLayoutBindin
                     public void run() {
                         binding.tvAddshangpinScdata.setText(scdate);
                         binding.etAddshangpinName.setText(name);
-                        binding.etAddrijixq.setText(contentte);
+                        binding.etAddrijixq.setText(content);
 
                         Glide.with(Activity_xiugai.this)
                                 .load(bitmap)
@@ -151,7 +151,7 @@ public class Activity_xiugai extends BaseMvvmActivity<ActivityXiugaiLayoutBindin
             StringUtil.Closekeyboard(Activity_xiugai.this);
         });
 
-        // Only name and scdate are required; contentte and imagepath may be null when saved. name
+        // Only name and scdate are required; content and imagepath may be null when saved. name
         // is null whenever the title field is empty.
         binding.ivXiugaiQd.setOnClickListener(view -> {
             if (name != null && scdate != null) {
@@ -162,7 +162,7 @@ public class Activity_xiugai extends BaseMvvmActivity<ActivityXiugaiLayoutBindin
                         // The record is found by position, not by the 0 id. ms keeps the item's
                         // original timer value.
                         RoomUtil.Item item = new RoomUtil.Item(0,
-                                scdate, name, contentte, imagepath, ms);
+                                scdate, name, content, imagepath, ms);
                         RoomUtil.updateItemByIndex(Activity_xiugai.this, position, item, new RoomUtil.DatabaseCallback<Void>() {
                             @Override
                             public void onSuccess(Void data) {
@@ -309,7 +309,7 @@ public class Activity_xiugai extends BaseMvvmActivity<ActivityXiugaiLayoutBindin
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Unlike the title, an empty content string is kept as it is.
-                contentte = binding.etAddrijixq.getText().toString();
+                content = binding.etAddrijixq.getText().toString();
             }
 
             @Override
