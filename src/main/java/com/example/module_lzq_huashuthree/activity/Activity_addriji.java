@@ -45,7 +45,6 @@ public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBind
     private String content;
     private Handler handler;
     private String ms;
-    private String s;
     private String title;
     private String toymd;
 
@@ -57,8 +56,8 @@ public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBind
 
     /**
      * Returns null on any failure; for example, a file that cannot be decoded makes decodeFile
-     * return null, so the compress call throws and is caught. Base64 flag 0 is DEFAULT, which
-     * wraps lines in the output.
+     * return null, so the compress call throws and is caught. Base64.DEFAULT wraps lines in the
+     * output.
      */
     private String compressImageToBase64(File imageFile, int quality) {
         try {
@@ -66,7 +65,7 @@ public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBind
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
             byte[] bytes = baos.toByteArray();
-            return Base64.encodeToString(bytes, 0);
+            return Base64.encodeToString(bytes, Base64.DEFAULT);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -88,9 +87,9 @@ public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBind
         // The banner loaded here is destroyed in onDestroy.
         AdUtils.INSTANCE.loadBannerAd(this, binding.bannerContainer);
         // Date and time are taken once, when the screen opens, not at save time.
-        this.toymd = TimeUtil.getYMDtwo();
-        this.handler = new Handler(Looper.getMainLooper());
-        this.ms = TimeUtil.getMS();
+        toymd = TimeUtil.getYMDtwo();
+        handler = new Handler(Looper.getMainLooper());
+        ms = TimeUtil.getMS();
         setData();
         onClick();
     }
@@ -103,37 +102,36 @@ public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBind
             // The text watchers store null for empty fields, so this check rejects empty title or
             // content, not only untouched fields. bytesimage may still be null when no picture was
             // chosen.
-            boolean panduan = this.title != null & (this.content != null);
-            if (panduan) {
-                RoomUtil.insertItem(this, new RoomUtil.Item(0, this.toymd, this.title, this.content, this.bytesimage, this.ms), new RoomUtil.DatabaseCallback<Void>() {
+            if (title != null && content != null) {
+                RoomUtil.insertItem(this, new RoomUtil.Item(0, toymd, title, content, bytesimage, ms), new RoomUtil.DatabaseCallback<Void>() {
                     @Override
                     public void onSuccess(Void result) {
                         // Posting to the main-looper handler keeps the toast and finish on the UI
                         // thread whichever thread runs the callback.
-                        Activity_addriji.this.handler.post(new Runnable() {
+                        handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                Activity_addriji.this.showToast("保存成功");
-                                Activity_addriji.this.finish();
+                                showToast("保存成功");
+                                finish();
                             }
                         });
                     }
 
                     @Override
                     public void onError(String error) {
-                        Activity_addriji.this.handler.post(new Runnable() {
+                        handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                Activity_addriji.this.showToast("保存失败");
+                                showToast("保存失败");
                             }
                         });
                     }
                 });
             } else {
-                this.handler.post(new Runnable() {
+                handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        Activity_addriji.this.showToast("内容不能为空哦");
+                        showToast("内容不能为空哦");
                     }
                 });
             }
@@ -142,7 +140,7 @@ public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBind
             List<String> permission = new ArrayList<>();
             // From API 33 the storage permissions no longer cover reading images, so
             // READ_MEDIA_IMAGES is requested instead.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permission.add("android.permission.READ_MEDIA_IMAGES");
             } else {
                 permission.add("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -154,22 +152,18 @@ public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBind
                     PictureSelector.create(Activity_addriji.this).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideEngine.createGlideEngine()).isDisplayCamera(false).forResult(new OnResultCallbackListener<LocalMedia>() {
                         @Override
                         public void onResult(ArrayList<LocalMedia> result) {
-                            Bitmap bitmap;
                             Uri uri = Uri.fromFile(new File(result.get(0).getRealPath()));
-                            try (InputStream in = Activity_addriji.this.mContext.getContentResolver().openInputStream(uri)) {
+                            try (InputStream in = mContext.getContentResolver().openInputStream(uri)) {
                                 // A missing file only skips the preview; the Base64 step below
                                 // still runs on the same path.
-                                bitmap = BitmapFactory.decodeStream(in);
-                                Glide.with(Activity_addriji.this.mContext).load(bitmap).into(Activity_addriji.this.binding.ivAddrijiShowimage);
+                                Bitmap bitmap = BitmapFactory.decodeStream(in);
+                                Glide.with(mContext).load(bitmap).into(binding.ivAddrijiShowimage);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            String realPath = result.get(0).getRealPath();
-                            File file1 = new File(realPath);
-                            Activity_addriji activity_addriji = Activity_addriji.this;
                             // Quality 10 of 0 to 100 keeps the stored string small. A failed
                             // encode leaves bytesimage null, replacing any earlier picture.
-                            activity_addriji.bytesimage = activity_addriji.compressImageToBase64(file1, 10);
+                            bytesimage = compressImageToBase64(new File(result.get(0).getRealPath()), 10);
                         }
 
                         @Override
@@ -190,10 +184,10 @@ public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBind
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                Activity_addriji.this.title = s.toString();
+                title = s.toString();
                 // Empty text is stored as null so that the save check sees the field as missing.
                 if (s.length() <= 0) {
-                    Activity_addriji.this.title = null;
+                    title = null;
                 }
             }
 
@@ -208,11 +202,11 @@ public class Activity_addriji extends BaseMvvmActivity<ActivityAddrijiLayoutBind
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                Activity_addriji.this.content = s.toString();
-                Log.d("AddDiary", "onTextChanged: " + Activity_addriji.this.content);
+                content = s.toString();
+                Log.d("AddDiary", "onTextChanged: " + content);
                 // Same null rule as the title field.
                 if (s.length() <= 0) {
-                    Activity_addriji.this.content = null;
+                    content = null;
                 }
             }
 
