@@ -213,11 +213,9 @@ public class Activity_addriji_new extends BaseMvvmActivity<ActivityAddrijinewLay
                                         } catch (IOException e) {
                                             e.printStackTrace();
                                         }
-                                        String imagepathafter = result.get(0).getRealPath();
-                                        File file = new File(imagepathafter);
                                         // 50 is a JPEG quality on the 0–100 scale, not a size.
                                         // imagepath becomes null if the file cannot be decoded.
-                                        imagepath = compressImageToBase64(file, 50);
+                                        imagepath = compressImageToBase64(new File(imagePath), 50);
                                     }
 
                                     @Override
@@ -231,9 +229,9 @@ public class Activity_addriji_new extends BaseMvvmActivity<ActivityAddrijinewLay
     }
 
     // 将图片压缩并转换为 Base64 编码的字符串
-    private String compressImageToBase64(File imageFile, int desiredFileSize) {
-        // desiredFileSize is passed straight through as the JPEG quality, so it must be 0–100. Any
-        // failure returns null. This includes decodeFile returning null for an unreadable file.
+    private String compressImageToBase64(File imageFile, int quality) {
+        // quality is the JPEG quality, so it must be 0–100. Any failure returns null. This
+        // includes decodeFile returning null for an unreadable file.
         // Base64.DEFAULT inserts line breaks, and Activity_rijixq decodes with the same flag.
         try {
             // 解码图片
@@ -241,15 +239,13 @@ public class Activity_addriji_new extends BaseMvvmActivity<ActivityAddrijinewLay
 
             // 进行压缩
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-            originalBitmap.compress(Bitmap.CompressFormat.JPEG, desiredFileSize, outputStream);
+            originalBitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
 
             // 获取字节数组
             byte[] byteArray = outputStream.toByteArray();
 
             // 将字节数组转换为 Base64 编码的字符串
-            String base64EncodedImage = Base64.encodeToString(byteArray, Base64.DEFAULT);
-
-            return base64EncodedImage;
+            return Base64.encodeToString(byteArray, Base64.DEFAULT);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

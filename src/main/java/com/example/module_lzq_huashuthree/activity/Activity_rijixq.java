@@ -52,7 +52,7 @@ public class Activity_rijixq extends BaseMvvmActivity<ActivityRijixqLayoutBindin
                         // imagepath holds Base64 JPEG text written by Activity_addriji_new, not a
                         // path. It is null when no image was chosen.
                         if (data.getImagepath() != null){
-                            Bitmap bitmap = base64ToBitmap(data.getImagepath().toString());
+                            Bitmap bitmap = base64ToBitmap(data.getImagepath());
                             Glide.with(Activity_rijixq.this)
                                     .load(bitmap)
                                     .transform(new GlideRoundTransform(BaseDialog.getContext(), 10))
@@ -78,8 +78,7 @@ public class Activity_rijixq extends BaseMvvmActivity<ActivityRijixqLayoutBindin
             // 将 Base64 字符串转换为字节数组
             byte[] decodedBytes = Base64.decode(base64, Base64.DEFAULT);
             // 使用 BitmapFactory 将字节数组转换为位图
-            Bitmap bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
-            return bitmap;
+            return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

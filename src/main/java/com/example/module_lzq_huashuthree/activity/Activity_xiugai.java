@@ -280,12 +280,9 @@ public class Activity_xiugai extends BaseMvvmActivity<ActivityXiugaiLayoutBindin
                                             e.printStackTrace();
                                         }
 
-                                        String realPath = result.get(0).getRealPath();
-
-                                        File file = new File(realPath);
                                         // imagepath changes only when an image is picked. If
                                         // compression fails it becomes null and is saved that way.
-                                        imagepath = compressImageToBase64(file, 50);
+                                        imagepath = compressImageToBase64(new File(path), 50);
                                     }
 
                                     @Override
