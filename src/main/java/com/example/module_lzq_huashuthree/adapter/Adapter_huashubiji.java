@@ -28,11 +28,9 @@ public class Adapter_huashubiji extends BaseQuickAdapter<RoomUtil.Item, BaseView
 
         RelativeLayout rl_itembg = baseViewHolder.getView(R.id.rl_itembg);
 
-        String date = item.getDate();
-
         // At least two parts are needed. For example, with {"5", "12"} the row shows "12" and
         // "/5月".
-        String[] strings = DateUtils.splitDate(date);
+        String[] strings = DateUtils.splitDate(item.getDate());
 
         baseViewHolder.setText(R.id.tv_item_huashutitle, item.getTitle())
                 .setText(R.id.tv_itemhuashutimer, item.getTimer())
